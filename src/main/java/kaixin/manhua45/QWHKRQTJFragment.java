@@ -45,7 +45,7 @@ import kaixin.manhua45.utils.WNetworkUtils;
 
 public class QWHKRQTJFragment extends Fragment {
 
-    private QWHUQuitDialog mQuitDialog;
+    private QWHCirformDialog mQuitDialog;
     QWHCirformDialog mCirformDialog;
     private int mCirDialog = 1;
     private int UVtop_showturnoff = 1;
@@ -305,7 +305,7 @@ public class QWHKRQTJFragment extends Fragment {
 
     private void Quitdialog() {
         View view = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
-        mQuitDialog = new QWHUQuitDialog(getActivity(), 0, 0, view, R.style.MyUsualDialog, new QWHUQuitDialog.LeaveMyDialogListener() {
+        mQuitDialog = new QWHCirformDialog(getActivity(), 0, 0, view, R.style.MyUsualDialog, new QWHCirformDialog.LeaveMyDialogListener() {
             @Override
             public void onClick(View view) {
                 int id = view.getId();

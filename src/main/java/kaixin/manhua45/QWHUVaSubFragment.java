@@ -45,7 +45,7 @@ public class QWHUVaSubFragment extends Fragment
     private WebChromeClient.CustomViewCallback UVxCustomViewCallback;
     private WebView UVvideowebview;
     private QWHUVaTabActivity UmActivity;
-    QWHUQuitDialog mQuitDialog;
+    QWHCirformDialog mQuitDialog;
     private String UVgetstr;
     private UVxWebChromeClient UVxwebchromeclient;
     private static boolean isExit = false;
@@ -216,7 +216,7 @@ public class QWHUVaSubFragment extends Fragment
     }
     private void Quitdialog() {
         View inflate = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
-        mQuitDialog = new QWHUQuitDialog(getActivity(), 0, 0, inflate, R.style.MyUsualDialog, v -> {
+        mQuitDialog = new QWHCirformDialog(getActivity(), 0, 0, inflate, R.style.MyUsualDialog, v -> {
             switch (v.getId()) {
                 case R.id.textView_canel:
                     mQuitDialog.cancel();

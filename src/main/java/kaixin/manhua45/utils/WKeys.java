@@ -41,7 +41,7 @@ public class WKeys {
     public static String geteighturl() {
         // eighturl, niceurl and tenurl fall back to the same address, so until one of them is
         // stored all three getters return identical values.
-        return QWHUEApplicationController.getPreferences().getString(EIGHTURL, "http://manhua.iqiyi.com/comic/index/");
+        return QWHUEApplicationController.getPreferences().getString(EIGHTURL, "manhua.iqiyi.com/comic/index/");
     }
     public static void puteighturl(String string) {
         QWHUEApplicationController.getPreferences().edit().putString(EIGHTURL, string).commit();
@@ -49,7 +49,7 @@ public class WKeys {
 
     public static final String NICEURL = "niceurl";
     public static String getniceurl() {
-        return QWHUEApplicationController.getPreferences().getString(NICEURL, "http://manhua.iqiyi.com/comic/index/");
+        return QWHUEApplicationController.getPreferences().getString(NICEURL, "manhua.iqiyi.com/comic/index/");
     }
     public static void putniceurl(String string) {
         QWHUEApplicationController.getPreferences().edit().putString(NICEURL, string).commit();
@@ -57,7 +57,7 @@ public class WKeys {
 
     public static final String TENURL = "tenurl";
     public static String gettenurl() {
-        return QWHUEApplicationController.getPreferences().getString(TENURL, "http://manhua.iqiyi.com/comic/index/");
+        return QWHUEApplicationController.getPreferences().getString(TENURL, "manhua.iqiyi.com/comic/index/");
     }
     public static void puttenurl(String string) {
         QWHUEApplicationController.getPreferences().edit().putString(TENURL, string).commit();
