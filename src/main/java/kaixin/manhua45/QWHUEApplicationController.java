@@ -39,7 +39,6 @@ public class QWHUEApplicationController extends Application implements Applicati
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        UmActivity = activity;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package kaixin.manhua45;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,7 +85,7 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("网络不给力，检查下网络吧", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(first).getNextStartedActivity());
-        assertTrue(!first.isFinishing());
+        assertFalse(first.isFinishing());
     }
 
     @Test
