@@ -17,13 +17,10 @@ import kaixin.manhua45.QWHMyInterface;
 public class WCsjConstants {
     private static final String TAG = "WCsjConstants";
     private Activity mativity;
-    private RelativeLayout PmAdContainer;
     private TTAdNative mTTAdNative;
-    private TTRewardVideoAd mttRewardVideoAd;
 
     public WCsjConstants(Activity act, RelativeLayout AdContainer) {
         mativity = act;
-        PmAdContainer = AdContainer;
     }
 
     public void initTTSDKConfig() {
@@ -46,8 +43,7 @@ public class WCsjConstants {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                mttRewardVideoAd = ad;
-                mttRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onVideoComplete() {
                         Log.i(TAG, "onVideoComplete");
@@ -59,7 +55,7 @@ public class WCsjConstants {
                         Log.i(TAG, "onAdClose");
                     }
                 });
-                mttRewardVideoAd.showRewardVideoAd(mativity);
+                ad.showRewardVideoAd(mativity);
             }
         });
     }
