@@ -356,6 +356,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
         // An empty list leaves the container as it is. Only the first ad is used.
         if (adDataList.size() > 0) {//如果有广告填充
             PmAdContainer.removeAllViews();//清空数据
+            destroyAd();
 
             mNativeExpressADData2 = adDataList.get(0);//取第一个
             mNativeExpressADData2.setAdEventListener(new AdEventListener() {
@@ -430,9 +431,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
             // One ad is requested per load.
             mNativeExpressAD2.setAdSize(300, 0);
             mNativeExpressAD2.loadAd(1);//加载广告
-            // Destroys the ad data held from the previous load. New ads arrive through
-            // onLoadSuccess.
-            destroyAd();
+            // New ads arrive through onLoadSuccess, which destroys the ad data they replace.
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -66,7 +66,7 @@ public class QWHFirsthActivity extends Activity {
                     Lgetstr = QWHUVaDMethod.UVgetBlogNetDate("https://www.appconfig.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
                     LStringSplit(Lgetstr, parameter, ",");
                     // Fewer than eight fields throws here, and the exception is reported as -1.
-                    // The handler later reads indices up to 9.
+                    // The handler stores fields 8 and 9 only when they are present.
                     if (list.get(7) != null) {
                         httpurl = list.get(7);
                     }
@@ -126,8 +126,12 @@ public class QWHFirsthActivity extends Activity {
                         WKeys.putthreestatus(list.get(2));//第三个元素
                         WKeys.putfirststatus(list.get(0));
                         WKeys.puteighturl(list.get(7));
-                        WKeys.putniceurl(list.get(8));
-                        WKeys.puttenurl(list.get(9));
+                        if (list.size() > 8) {
+                            WKeys.putniceurl(list.get(8));
+                        }
+                        if (list.size() > 9) {
+                            WKeys.puttenurl(list.get(9));
+                        }
                     }
 
 

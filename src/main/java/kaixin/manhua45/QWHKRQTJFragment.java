@@ -81,7 +81,7 @@ public class QWHKRQTJFragment extends Fragment {
         settings.setSaveFormData(true);//保存表单数据
         settings.setJavaScriptEnabled(true);//启用js脚本
         settings.setGeolocationEnabled(true);//启用地理定位
-        settings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");//设置定位的数据库路径
+        settings.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE).getPath());//设置定位的数据库路径
         settings.setDomStorageEnabled(true);//开启DOM存储
         settings.setSupportZoom(false);//禁止缩放
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -107,8 +107,14 @@ public class QWHKRQTJFragment extends Fragment {
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                //出现网页错误时隐藏WebView
+                //出现网页错误时隐藏WebView，直到下一次加载
                 UVvideowebview.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                UVvideowebview.setVisibility(View.VISIBLE);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -290,9 +296,7 @@ public class QWHKRQTJFragment extends Fragment {
                 UVhideCustomView();            // 隐藏自定义的视频test
                 return true;
             } else if (UVvideowebview.canGoBack()) {       // 如果WebView可以返回
-                if (UVvideowebview.getVisibility() != View.GONE) {            // 如果WebView没有被隐藏
-                    UVvideowebview.goBack();          // 返回上一页
-                }
+                UVvideowebview.goBack();          // 返回上一页，出错隐藏的WebView在加载时重新显示
                 return true;
             } else {
                 Quitdialog();
@@ -625,7 +629,7 @@ public class QWHKRQTJFragment extends Fragment {
                         "if(document.getElementsByClassName('footer-nav')[0])document.getElementsByClassName('footer-nav')[0].style.display='none';" +
                         "if(document.getElementsByClassName('icon-box js_share')[0])document.getElementsByClassName('icon-box js_share')[0].style.display='none';" +
                         "if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[0].style.display='none';" +
-                        "if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[1].style.display='none';" +
+                        "if(document.getElementsByClassName('turning-block disabled')[1])document.getElementsByClassName('turning-block disabled')[1].style.display='none';" +
                         "if(document.getElementsByClassName('dl-sort-list')[4])document.getElementsByClassName('dl-sort-list')[4].style.display='none';" +
                         "if(document.getElementsByClassName('menu-link')[7])document.getElementsByClassName('menu-link')[7].style.display='none';" +
                         "if(document.getElementsByClassName('chapter-content')[0])document.getElementsByClassName('chapter-content')[0].style.display='none';" +
@@ -812,9 +816,9 @@ public class QWHKRQTJFragment extends Fragment {
                         "if(document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y columnepisode-body').length>0){var box=document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y columnepisode-body');" +
                         "if(box[0].getElementsByClassName('episodelist-container').length>0){var sli=box[0].getElementsByClassName('episodelist-container');" +
                         "for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('episodelist-image').length>0){var coverbox=sli[i].getElementsByClassName('episodelist-image');" +
-                        "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0)var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');" +
-                        "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0)var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');" +
-                        "if(locked[0].style.display!='none'){sli[i].remove();}}}}}"+
+                        "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0){var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');" +
+                        "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0){var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');" +
+                        "if(locked[0].style.display!='none'){sli[i].remove();}}}}}}}"+
                         "if(document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body').length>0){var obox=document.getElementsByClassName('taro-scroll taro-scroll-view__scroll-y catalog-body');" +
                         "if(obox[0].getElementsByClassName('catalog-list').length>0){var lis=obox[0].getElementsByClassName('catalog-list');" +
                         "for(var i = 0;i<(lis.length);i++){if(lis[i].getElementsByClassName('taro-img catalog-lock-icon').length>0){var lockicon=lis[i].getElementsByClassName('taro-img catalog-lock-icon');" +
@@ -876,8 +880,8 @@ public class QWHKRQTJFragment extends Fragment {
                         "if(document.getElementsByClassName('animation-btn')[0])document.getElementsByClassName('animation-btn')[0].style.display='none';" +
                         "if(document.getElementsByClassName('comic-list desc').length>0){var box=document.getElementsByClassName('comic-list desc');" +
                         "if(box[0].getElementsByTagName('li').length>0){var sli=box[0].getElementsByTagName('li');" +
-                        "for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('vipIco').length>0)var chapter=sli[i].getElementsByClassName('vipIco');" +
-                        "if(chapter[0]){sli[i].remove();}}}}"+
+                        "for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('vipIco').length>0){var chapter=sli[i].getElementsByClassName('vipIco');" +
+                        "if(chapter[0]){sli[i].remove();}}}}}"+
                         "if(document.getElementsByClassName('comic-list asc').length>0){var box=document.getElementsByClassName('comic-list asc');" +
                         "if(box[0].getElementsByTagName('li').length>0){var sli=box[0].getElementsByTagName('li');" +
                         "for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('vipIco').length>0){var chapter=sli[i].getElementsByClassName('vipIco');" +
@@ -1003,10 +1007,9 @@ public class QWHKRQTJFragment extends Fragment {
 
         }
 
-        WebResourceResponse response;
-
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            WebResourceResponse response = null;
             String s = url.toLowerCase();
             Usubhttpurl = "";
             Usubhttpurl = s;

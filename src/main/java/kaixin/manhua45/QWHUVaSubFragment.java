@@ -80,7 +80,7 @@ public class QWHUVaSubFragment extends Fragment
         websettings.setSaveFormData(true);
         websettings.setJavaScriptEnabled(true);
         websettings.setGeolocationEnabled(true);
-        websettings.setGeolocationDatabasePath("/data/data/org.itri.html5webview/databases/");
+        websettings.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE).getPath());
         websettings.setDomStorageEnabled(true);
         websettings.setSupportZoom(false);
         websettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -101,8 +101,14 @@ public class QWHUVaSubFragment extends Fragment
         {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // 加载出错时隐藏网页
+                // 加载出错时隐藏网页，直到下一次加载
                 UVvideowebview.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                UVvideowebview.setVisibility(View.VISIBLE);
+                super.onPageStarted(view, url, favicon);
             }
             
             @Override
@@ -202,9 +208,7 @@ public class QWHUVaSubFragment extends Fragment
                 return true;
             } else {
                 if (UVvideowebview.canGoBack()) {
-                    if (this.UVvideowebview.getVisibility() != View.GONE) {
-                        UVvideowebview.goBack();
-                    }
+                    UVvideowebview.goBack();
                     return true;
                 } else {
                     Quitdialog();
@@ -613,7 +617,7 @@ public class QWHUVaSubFragment extends Fragment
                     "if(document.getElementsByClassName('footer-nav')[0])document.getElementsByClassName('footer-nav')[0].style.display='none';" +
                     "if(document.getElementsByClassName('icon-box js_share')[0])document.getElementsByClassName('icon-box js_share')[0].style.display='none';" +
                     "if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[0].style.display='none';" +
-                    "if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[1].style.display='none';" +
+                    "if(document.getElementsByClassName('turning-block disabled')[1])document.getElementsByClassName('turning-block disabled')[1].style.display='none';" +
                     "if(document.getElementsByClassName('dl-sort-list')[4])document.getElementsByClassName('dl-sort-list')[4].style.display='none';" +
                     "if(document.getElementsByClassName('menu-link')[7])document.getElementsByClassName('menu-link')[7].style.display='none';" +
                     "if(document.getElementsByClassName('chapter-content')[0])document.getElementsByClassName('chapter-content')[0].style.display='none';" +
@@ -944,9 +948,9 @@ public class QWHUVaSubFragment extends Fragment
                 "for(var i = 0;i<(sli.length);i++){" +
                 "if(sli[i].getElementsByClassName('episodelist-image').length>0){" +
                 "var coverbox=sli[i].getElementsByClassName('episodelist-image');" +
-                "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0)var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');" +
-                "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0)var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');" +
-                "if(locked[0].style.display!='none'){sli[i].remove();}"+
+                "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0){var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');" +
+                "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0){var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');" +
+                "if(locked[0].style.display!='none'){sli[i].remove();}}}"+
                 "}" +
                 "}" +
                 "}" +
@@ -1054,8 +1058,8 @@ public class QWHUVaSubFragment extends Fragment
                 "if(box[0].getElementsByTagName('li').length>0){" +
                 "var sli=box[0].getElementsByTagName('li');" +
                 "for(var i = 0;i<(sli.length);i++){" +
-                "if(sli[i].getElementsByClassName('vipIco').length>0)var chapter=sli[i].getElementsByClassName('vipIco');" +
-                "if(chapter[0]){sli[i].remove();}"+
+                "if(sli[i].getElementsByClassName('vipIco').length>0){var chapter=sli[i].getElementsByClassName('vipIco');" +
+                "if(chapter[0]){sli[i].remove();}}"+
                 "}" +
                 "}" +
                 "}" +
@@ -1203,10 +1207,10 @@ public class QWHUVaSubFragment extends Fragment
     }
     public class VxWebViewClientent  extends WebViewClient
     {
-        WebResourceResponse response;
         @Nullable
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            WebResourceResponse response = null;
             String ulower=url.toLowerCase();
             Usubhttpurl = "";
             Usubhttpurl = ulower;

@@ -62,6 +62,12 @@ public class LaunchTest {
         assertEquals(ShenHeRSplashActivity.class.getName(), launchWith(config("4")));
         assertEquals(QWHUVaRSplashActivity.class.getName(), launchWith(config("2")));
         assertEquals("2", WKeys.getcsjorgdtstatus());
+
+        // Eight fields: the last two addresses keep what they held.
+        assertEquals(QWHUVaRSplashActivity.class.getName(),
+                launchWith("<p>漫画4软件开始3,0,5,2,0,0,0,m.kanman.com/漫画4软件结束</p>"));
+        assertEquals("m.kanman.com/", WKeys.geteighturl());
+        assertEquals("manhua.weibo.cn/", WKeys.getsharevalue(WKeys.NICEURL));
     }
 
     @Test

@@ -167,7 +167,7 @@ public class TabActivityTest {
     }
 
     @Test
-    public void alertsToastLoadErrorsHideThePageAndSslErrorsCancel() {
+    public void alertsToastLoadErrorsHideThePageUntilTheNextLoadAndSslErrorsCancel() {
         QWHUVaTabActivity activity = unlockedTabs();
         for (int tab = 0; tab < 2; tab++) {
             WebView webView = AppDriver.webView(activity, tab);
@@ -187,6 +187,13 @@ public class TabActivityTest {
             assertTrue(done[1]);
             client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "no host", "http://m.u17.com/");
             assertEquals(View.GONE, webView.getVisibility());
+
+            activity.viewPager.setCurrentItem(tab);
+            shadowOf(webView).setCanGoBack(true);
+            assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            assertEquals(1, shadowOf(webView).getGoBackInvocations());
+            client.onPageStarted(webView, "http://m.u17.com/", null);
+            assertEquals(View.VISIBLE, webView.getVisibility());
         }
     }
 }
