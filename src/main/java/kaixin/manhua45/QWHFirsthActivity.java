@@ -24,7 +24,7 @@ public class QWHFirsthActivity extends Activity {
     private TTAdNative mTTAdNative;
     private FrameLayout mSplashContainer;
     private boolean mForceGoMain;
-    private String Lgetstr;
+    private String configText;
     private boolean change = true;
     private String mCodeId = "YOUR_CSJ_CODE_ID";
     private boolean mIsExpress = false;
@@ -49,12 +49,12 @@ public class QWHFirsthActivity extends Activity {
         }
         // The handler is created on the main thread before the worker starts, so its messages run
         // where activities may be started.
-        Lhandlerone = LgetHandler();
-        LThreadStart();
+        configHandler = getConfigHandler();
+        threadStart();
     }
 
     //子线程实现数据的传递
-    private void LThreadStart() {
+    private void threadStart() {
         // The fetch runs off the main thread, because Android rejects network calls on the main
         // thread.
         new Thread() {
@@ -63,8 +63,8 @@ public class QWHFirsthActivity extends Activity {
                 Message msg = new Message();
                 try {
                     // Keeps the text between the two markers and splits it on commas into list.
-                    Lgetstr = QWHUVaDMethod.UVgetBlogNetDate("https://www.appconfig.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
-                    LStringSplit(Lgetstr, parameter, ",");
+                    configText = QWHUVaDMethod.UVgetBlogNetDate("https://www.appconfig.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
+                    stringSplit(configText, parameter, ",");
                     // Fewer than eight fields throws here, and the exception is reported as -1.
                     // The handler stores fields 8 and 9 only when they are present.
                     if (list.get(7) != null) {
@@ -83,7 +83,7 @@ public class QWHFirsthActivity extends Activity {
                     msg.what = -1;//出错则返回-1
                 }
 
-                Lhandlerone.sendMessage(msg);
+                configHandler.sendMessage(msg);
 
             }
         }.start();
@@ -91,12 +91,8 @@ public class QWHFirsthActivity extends Activity {
     }
 
     //按分隔符拆分配置字符串并加入list
-    public void LStringSplit(String sourceStr, String[] sourceStrArray, String Lstgetstr) {
-        String[] sourceStrArray1 = sourceStr.split(Lstgetstr);
-        int count = sourceStrArray1.length;
-
-        sourceStrArray = new String[count];
-        sourceStrArray = sourceStr.split(Lstgetstr);
+    public void stringSplit(String sourceStr, String[] sourceStrArray, String regex) {
+        sourceStrArray = sourceStr.split(regex);
 
         for (int i = 0; i < sourceStrArray.length; i++) {
             list.add(sourceStrArray[i]);
@@ -107,7 +103,7 @@ public class QWHFirsthActivity extends Activity {
 
     private String[] parameter;
 
-    private Handler LgetHandler() {
+    private Handler getConfigHandler() {
         return new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -116,8 +112,8 @@ public class QWHFirsthActivity extends Activity {
                 if (msg.what < 0) {
                     //如果网络的url有问题
                     WKeys.putcsjorgdtstatus("0");
-                    Intent mintent = new Intent(QWHFirsthActivity.this, QWHUVaRSplashActivity.class);
-                    startActivity(mintent);
+                    Intent intent = new Intent(QWHFirsthActivity.this, QWHUVaRSplashActivity.class);
+                    startActivity(intent);
                     QWHFirsthActivity.this.finish();
                 } else {
 
@@ -135,25 +131,25 @@ public class QWHFirsthActivity extends Activity {
                     }
 
 
-                    Intent mintent;
+                    Intent intent;
                     //分三种类型
                     if (Integer.parseInt(list.get(3)) == 1) {
-                        mintent = new Intent(QWHFirsthActivity.this,
+                        intent = new Intent(QWHFirsthActivity.this,
                                 QWHCsjSplashActivity.class);
                     } else if (Integer.parseInt(list.get(3)) == 4) {
-                        mintent = new Intent(QWHFirsthActivity.this,
+                        intent = new Intent(QWHFirsthActivity.this,
                                 ShenHeRSplashActivity.class);
                     } else {
-                        mintent = new Intent(QWHFirsthActivity.this,
+                        intent = new Intent(QWHFirsthActivity.this,
                                 QWHUVaRSplashActivity.class);
                     }
-                    startActivity(mintent);
+                    startActivity(intent);
                     QWHFirsthActivity.this.finish();
                 }
             }
         };
     }
 
-    Handler Lhandlerone;
+    Handler configHandler;
     private String status;
 }
