@@ -48,19 +48,19 @@ public class QWHKRQTJFragment extends Fragment {
     private QWHCirformDialog mQuitDialog;
     QWHCirformDialog mCirformDialog;
     private int mCirDialog = 1;
-    private int UVtop_showturnoff = 1;
-    private int UVbutton_showturnoff = 0;
-    private Boolean UVislandport = true;
+    private int top_showturnoff = 1;
+    private int button_showturnoff = 0;
+    private Boolean isLandPort = true;
     private FrameLayout videoview;//放视频相关的View控件的
-    private View UVxCustomView;//自定制的View（主要用来playView的）
-    private WebChromeClient.CustomViewCallback UVxCustomViewCallback;//定制试图的回调
-    private UVxWebChromeClient UVxwebchromeclient;//视频播放时候使用WebChromeClient
-    private WebView UVvideowebview;//播放视频的wenview
-    private QWHUVaTabActivity UmActivity;
+    private View customView;//自定制的View（主要用来playView的）
+    private WebChromeClient.CustomViewCallback customViewCallback;//定制试图的回调
+    private VideoWebChromeClient webChromeClient;//视频播放时候使用WebChromeClient
+    private WebView videoWebView;//播放视频的wenview
+    private QWHUVaTabActivity tabActivity;
     String httpurl = null;
-    String Usubhttpurl = null;
-    private String UVgetstr;
-    Handler UVhandlerone;
+    String subhttpurl = null;
+    private String configText;
+    Handler configHandler;
     ArrayList<String> list = new ArrayList<String>();
     private String[] parameter;
 
@@ -68,11 +68,11 @@ public class QWHKRQTJFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.subfragment, container, false);//加载当前Fragment的布局
-        videoview = (FrameLayout)view.findViewById(R.id.video_view);
-        UVvideowebview = (WebView) view.findViewById(R.id.video_webview);
+        videoview = view.findViewById(R.id.video_view);
+        videoWebView = view.findViewById(R.id.video_webview);
 
         //获得设置属性
-        WebSettings settings = UVvideowebview.getSettings();
+        WebSettings settings = videoWebView.getSettings();
         settings.setBuiltInZoomControls(true);//显示放大缩小
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);//适应手机屏幕
         settings.setUseWideViewPort(true);//调整到适合webview大小
@@ -86,50 +86,50 @@ public class QWHKRQTJFragment extends Fragment {
         settings.setSupportZoom(false);//禁止缩放
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //5.0以上开启混合模式加载
             //0（MIXED_CONTENT_ALWAYS_ALLOW）交容模式
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        if ( Build.VERSION.SDK_INT >= 21) {
-            UVvideowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            videoWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // 允许不经用户操作自动播放多媒体
-            UVvideowebview.getSettings().setMediaPlaybackRequiresUserGesture(false);
+            videoWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
 
         //设置 点击链接 由自己处理！=======================================
-        UVxwebchromeclient = new UVxWebChromeClient();
-        UVvideowebview.setWebChromeClient(UVxwebchromeclient);
-        UVvideowebview.setWebViewClient(new VxWebViewClientent() {
+        webChromeClient = new VideoWebChromeClient();
+        videoWebView.setWebChromeClient(webChromeClient);
+        videoWebView.setWebViewClient(new AdFilterWebViewClient() {
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 //出现网页错误时隐藏WebView，直到下一次加载
-                UVvideowebview.setVisibility(View.GONE);
+                videoWebView.setVisibility(View.GONE);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                UVvideowebview.setVisibility(View.VISIBLE);
+                videoWebView.setVisibility(View.VISIBLE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
-            public void onReceivedSslError(WebView view, SslErrorHandler Uhandler, SslError error) {
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 //证书校验失败时取消加载
-                Uhandler.cancel();
+                handler.cancel();
             }
 
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (UVtop_showturnoff==0||UVtop_showturnoff==1){
-                    UmActivity.tabLayout.setVisibility(View.VISIBLE);
+                if (top_showturnoff==0||top_showturnoff==1){
+                    tabActivity.tabLayout.setVisibility(View.VISIBLE);
                 }else{
-                    UmActivity.tabLayout.setVisibility(View.GONE);
+                    tabActivity.tabLayout.setVisibility(View.GONE);
                 }
                 super.onPageFinished(view, url);
             }
@@ -138,7 +138,7 @@ public class QWHKRQTJFragment extends Fragment {
                 .getString("mCirDialog", "1"));
         httpurl = WKeys.getniceurl();
         if (mCirDialog == 0) {
-            UVvideowebview.loadUrl("http://" + WKeys.getniceurl());
+            videoWebView.loadUrl("http://" + WKeys.getniceurl());
         }
         return view;
     }
@@ -150,7 +150,7 @@ public class QWHKRQTJFragment extends Fragment {
             mCirDialog = Integer.parseInt(getActivity().getSharedPreferences("SamSarah", Context.MODE_PRIVATE)
                     .getString("mCirDialog", "1"));
             if (mCirDialog == 1) {
-                QWHCirformDialog(getString(R.string.title_manhua));
+                showCirformDialog(getString(R.string.title_manhua));
             } else {
                 if (!WNetworkUtils.isNetworkAvailable(getActivity())) {
                     Toast.makeText(getActivity(), "网络不给力，检查下网络吧", Toast.LENGTH_SHORT).show();
@@ -159,11 +159,11 @@ public class QWHKRQTJFragment extends Fragment {
         }
     }
 
-    private void QWHCirformDialog(String url) {
+    private void showCirformDialog(String title) {
 
         View view = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
-        TextView mTextView = (TextView) view.findViewById(R.id.tip);
-        mTextView.setText(url);
+        TextView mTextView = view.findViewById(R.id.tip);
+        mTextView.setText(title);
         mCirformDialog = new QWHCirformDialog(getActivity(), 0, 0, view, R.style.MyUsualDialog, new QWHCirformDialog.LeaveMyDialogListener() {
             @Override
             public void onClick(View view) {
@@ -171,16 +171,16 @@ public class QWHKRQTJFragment extends Fragment {
                 switch (id) {
                     case R.id.textView_canel:
                         mCirformDialog.cancel();
-                        UmActivity.viewPager.setCurrentItem(0);
+                        tabActivity.viewPager.setCurrentItem(0);
                         break;
                     case R.id.textview_ok:
                         mCirformDialog.cancel();
                         //Integer.parseInt（）方法将String类型的整数转换为整数类型
                         if (Integer.parseInt(WKeys.getcsjorgdtstatus()) == 1) {
-                            WCsjConstants mLConstants = new WCsjConstants(QWHUEApplicationController.UgetInstance().UgetmActivity(), null);
-                            mLConstants.initTTSDKConfig();
-                            mLConstants.loadJilishipinAd("YOUR_AD_SLOT_ID", 1);
-                            mLConstants.setOnClickListener(new QWHMyInterface() {
+                            WCsjConstants adConstants = new WCsjConstants(QWHUEApplicationController.UgetInstance().UgetmActivity(), null);
+                            adConstants.initTTSDKConfig();
+                            adConstants.loadJilishipinAd("YOUR_AD_SLOT_ID", 1);
+                            adConstants.setOnClickListener(new QWHMyInterface() {
                                 @Override
                                 public void sayYourName() {
                                     entryrqyemian();
@@ -188,9 +188,9 @@ public class QWHKRQTJFragment extends Fragment {
                             });
                         } else {
                             //加载广点通视频广告
-                            WConstants mLConstants = new WConstants(QWHUEApplicationController.UgetInstance().UgetmActivity(), null);
-                            mLConstants.loadVideo();
-                            mLConstants.setOnClickListener(new QWHMyInterface() {
+                            WConstants adConstants = new WConstants(QWHUEApplicationController.UgetInstance().UgetmActivity(), null);
+                            adConstants.loadVideo();
+                            adConstants.setOnClickListener(new QWHMyInterface() {
                                 @Override
                                 public void sayYourName() {
                                     entryrqyemian();
@@ -206,7 +206,7 @@ public class QWHKRQTJFragment extends Fragment {
     }
 
     public void entryrqyemian() {
-        SharedPreferences sp = UmActivity.getSharedPreferences("SamSarah",
+        SharedPreferences sp = tabActivity.getSharedPreferences("SamSarah",
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("mCirDialog", "0");
@@ -214,38 +214,37 @@ public class QWHKRQTJFragment extends Fragment {
         if (!WNetworkUtils.isNetworkAvailable(getActivity())) {
             Toast.makeText(getActivity(),"网络不给力，检查下网络吧", Toast.LENGTH_SHORT).show();
         } else {
-            UVvideowebview.loadUrl("http://" + WKeys.getniceurl());
+            videoWebView.loadUrl("http://" + WKeys.getniceurl());
         }
     }
 
-    private Handler UVgetHandler() {
+    private Handler getConfigHandler() {
         return new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what < 0) {
-                    UVvideowebview.loadUrl("http://manhua.iqiyi.com/comic/index/");
+                    videoWebView.loadUrl("http://manhua.iqiyi.com/comic/index/");
                 } else {
-                    UVvideowebview.loadUrl("http://" + httpurl);
-                    SharedPreferences share = UmActivity.getSharedPreferences("yemian",  Context.MODE_PRIVATE);
+                    videoWebView.loadUrl("http://" + httpurl);
+                    SharedPreferences share = tabActivity.getSharedPreferences("yemian",  Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = share.edit();
                     editor.putString("status1", list.get(0));
                     editor.commit();
                 }
-                UVinit_allvalue();
+                init_allvalue();
             }
         };
     }
 
-    public void UVinit_allvalue() {
+    public void init_allvalue() {
         if (list.size()>0){
-            UVtop_showturnoff = Integer.parseInt(list.get(0));
-            UVbutton_showturnoff = Integer.parseInt(list.get(2));
+            top_showturnoff = Integer.parseInt(list.get(0));
+            button_showturnoff = Integer.parseInt(list.get(2));
         }
 
     }
 
-    public void UVStringSplit(String sourceStr, String[] sourceStrArray, String regex) {
-        sourceStrArray = new String[sourceStr.split(regex).length];
+    public void stringSplit(String sourceStr, String[] sourceStrArray, String regex) {
         String[] sourceStrArray1 = sourceStr.split(regex);
         for (int i = 0; i < sourceStrArray1.length; i++) {
             list.add(sourceStrArray1[i]);
@@ -253,14 +252,14 @@ public class QWHKRQTJFragment extends Fragment {
         }
     }
 
-    private void UVThreadStart() {
+    private void threadStart() {
         new Thread() {
             @Override
             public void run() {
                 Message msg = new Message();
                 try {
-                    UVgetstr = QWHUVaDMethod.UVgetBlogNetDate("http://www.config-host.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
-                    UVStringSplit(UVgetstr, parameter, ",");//调用StringSplit函数
+                    configText = QWHUVaDMethod.UVgetBlogNetDate("http://www.config-host.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
+                    stringSplit(configText, parameter, ",");//调用stringSplit函数
                     if (list.get(7) != null) {
                         httpurl = list.get(7);
                     }
@@ -272,34 +271,34 @@ public class QWHKRQTJFragment extends Fragment {
                     e.printStackTrace();
                     msg.what = -1;
                 }
-                UVhandlerone.sendMessage(msg);
+                configHandler.sendMessage(msg);
             }
         }.start();
     }
 
 
     //获取自定义viewView，并调用重写的函数进行隐藏
-    public void UVhideCustomView() {
-        UVxwebchromeclient.onHideCustomView();
+    public void hideCustomView() {
+        webChromeClient.onHideCustomView();
     }
 
     //获取自定义的view
-    public boolean UVinCustomView() {
-        return (UVxCustomView != null);
+    public boolean inCustomView() {
+        return (customView != null);
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             // 返回键：先退出全屏视频，再网页后退，否则弹出退出对话框
-            if (UVinCustomView()) {          // 如果自定义视频..
-                UVhideCustomView();            // 隐藏自定义的视频test
+            if (inCustomView()) {          // 如果自定义视频..
+                hideCustomView();            // 隐藏自定义的视频test
                 return true;
-            } else if (UVvideowebview.canGoBack()) {       // 如果WebView可以返回
-                UVvideowebview.goBack();          // 返回上一页，出错隐藏的WebView在加载时重新显示
+            } else if (videoWebView.canGoBack()) {       // 如果WebView可以返回
+                videoWebView.goBack();          // 返回上一页，出错隐藏的WebView在加载时重新显示
                 return true;
             } else {
-                Quitdialog();
+                showQuitDialog();
                 return true;
             }
 
@@ -307,7 +306,7 @@ public class QWHKRQTJFragment extends Fragment {
         return false;
     }
 
-    private void Quitdialog() {
+    private void showQuitDialog() {
         View view = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
         mQuitDialog = new QWHCirformDialog(getActivity(), 0, 0, view, R.style.MyUsualDialog, new QWHCirformDialog.LeaveMyDialogListener() {
             @Override
@@ -328,19 +327,19 @@ public class QWHKRQTJFragment extends Fragment {
     }
 
     //实现程序的返回键功能
-    private void Vexit() {
+    private void exit() {
         if (!isExit) {
             isExit = true;
-            Toast.makeText(UmActivity, "再按一次后退键退出程序", Toast.LENGTH_SHORT).show();
-            UVmHandler.sendEmptyMessageDelayed(0, 2000);
+            Toast.makeText(tabActivity, "再按一次后退键退出程序", Toast.LENGTH_SHORT).show();
+            exitHandler.sendEmptyMessageDelayed(0, 2000);
         } else {
-            UmActivity.finish();
+            tabActivity.finish();
         }
     }
 
     private static boolean isExit = false;
 
-    private static Handler UVmHandler = new Handler() {
+    private static Handler exitHandler = new Handler() {
 
         @Override
         public void handleMessage(Message msg) {
@@ -352,19 +351,19 @@ public class QWHKRQTJFragment extends Fragment {
     @Override
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        UmActivity = (QWHUVaTabActivity) getActivity();
+        tabActivity = (QWHUVaTabActivity) getActivity();
     }
 
     //内部监听类
 
-    public class UVxWebChromeClient extends WebChromeClient {
-        private Bitmap Vxdefaltvideo;//播放视频时候的默认图片
-        private View xprogressvideo;//播放视频时候的加载条
+    public class VideoWebChromeClient extends WebChromeClient {
+        private Bitmap defaultVideoPoster;//播放视频时候的默认图片
+        private View videoProgressView;//播放视频时候的加载条
 
         //用Toast显示网页的alert
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-            Toast.makeText(UmActivity, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(tabActivity, message, Toast.LENGTH_LONG).show();
             result.confirm();
             return true;
         }
@@ -372,46 +371,46 @@ public class QWHKRQTJFragment extends Fragment {
         //进入全屏播放：横屏并显示视频的View
         @Override
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-            UVislandport.booleanValue();
-            UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            UVvideowebview.setVisibility(View.GONE);
+            isLandPort.booleanValue();
+            tabActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            videoWebView.setVisibility(View.GONE);
             //已有全屏视图时立即结束新的
-            if (UVxCustomView != null) {
+            if (customView != null) {
                 callback.onCustomViewHidden();
                 return;
             }
             videoview.addView(view);
-            UVxCustomView = view;
-            UVxCustomViewCallback = callback;
+            customView = view;
+            customViewCallback = callback;
             videoview.setVisibility(View.VISIBLE);
         }
 
         //退出全屏播放：恢复竖屏并重新显示WebView
         @Override
         public void onHideCustomView() {
-            if (UVxCustomView == null) {
+            if (customView == null) {
                 return;
             }
-            UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            UVxCustomView.setVisibility(View.GONE);
-            videoview.removeView(UVxCustomView);
-            UVxCustomView = null;
+            tabActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            customView.setVisibility(View.GONE);
+            videoview.removeView(customView);
+            customView = null;
             videoview.setVisibility(View.GONE);
-            UVxCustomViewCallback.onCustomViewHidden();
-            UVvideowebview.setVisibility(View.VISIBLE);
+            customViewCallback.onCustomViewHidden();
+            videoWebView.setVisibility(View.VISIBLE);
         }
 
         @Override
         public Bitmap getDefaultVideoPoster() {
-            if (Vxdefaltvideo == null) {
-                Vxdefaltvideo = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
+            if (defaultVideoPoster == null) {
+                defaultVideoPoster = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
             }
-            return Vxdefaltvideo;
+            return defaultVideoPoster;
         }
 
         @Override
         public View getVideoLoadingProgressView() {
-            return xprogressvideo;
+            return videoProgressView;
         }
 
         @Override
@@ -773,7 +772,7 @@ public class QWHKRQTJFragment extends Fragment {
             }
             if (httpurl == null && "http://manhua.iqiyi.com/comic/index/".contains("manhua.iqiyi.com")
                     || httpurl != null && httpurl.contains("manhua.iqiyi.com")) {
-                if (UVtop_showturnoff == 0) {
+                if (top_showturnoff == 0) {
                     String javascripuam95 = "javascript:function hideOther() {" +
                             "if(document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0])document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0].style.display='none';" +
                             "}";
@@ -983,7 +982,7 @@ public class QWHKRQTJFragment extends Fragment {
         }
     }
 
-    public class VxWebViewClientent extends WebViewClient {
+    public class AdFilterWebViewClient extends WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -1010,23 +1009,22 @@ public class QWHKRQTJFragment extends Fragment {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             WebResourceResponse response = null;
-            String s = url.toLowerCase();
-            Usubhttpurl = "";
-            Usubhttpurl = s;
-            if (QWHUVaADFilterTool.UVXhasAdtih(UmActivity, s)) {
+            String lowerUrl = url.toLowerCase();
+            subhttpurl = lowerUrl;
+            if (QWHUVaADFilterTool.UVXhasAdtih(tabActivity, lowerUrl)) {
                 try {
-                    InputStream localCopy = UmActivity.getAssets().open(QWHUVaADFilterTool.murl);
+                    InputStream localCopy = tabActivity.getAssets().open(QWHUVaADFilterTool.murl);
                     response = new WebResourceResponse("image/png", "UTF-8", localCopy);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 return response;
             }
-            if (QWHUVaADFilterTool.UVhasAd(UmActivity, s)) {
+            if (QWHUVaADFilterTool.UVhasAd(tabActivity, lowerUrl)) {
                 return new WebResourceResponse(null, null, null);
             }
 
-            return super.shouldInterceptRequest(view, s);
+            return super.shouldInterceptRequest(view, lowerUrl);
         }
     }
 }

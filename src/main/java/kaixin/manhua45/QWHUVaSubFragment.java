@@ -41,15 +41,15 @@ public class QWHUVaSubFragment extends Fragment
 {
     
     private FrameLayout videoview;
-    private View UVxCustomView;
-    private WebChromeClient.CustomViewCallback UVxCustomViewCallback;
-    private WebView UVvideowebview;
-    private QWHUVaTabActivity UmActivity;
+    private View customView;
+    private WebChromeClient.CustomViewCallback customViewCallback;
+    private WebView videoWebView;
+    private QWHUVaTabActivity tabActivity;
     QWHCirformDialog mQuitDialog;
-    private String UVgetstr;
-    private UVxWebChromeClient UVxwebchromeclient;
+    private String configText;
+    private VideoWebChromeClient webChromeClient;
     private static boolean isExit = false;
-    private static Handler UVmHandler = new Handler() {
+    private static Handler exitHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
@@ -57,21 +57,21 @@ public class QWHUVaSubFragment extends Fragment
         }
     };
     String httpurl = null;
-    String Usubhttpurl = null;
+    String subhttpurl = null;
     private String[] parameter;
-    Handler UVhandlerone;
+    Handler configHandler;
     ArrayList<String> list = new ArrayList<String>();
-    private int UVtop_showturnoff = 1;
-    private int UVbutton_showturnoff = 0;
-    private Boolean UVislandport = true;
+    private int top_showturnoff = 1;
+    private int button_showturnoff = 0;
+    private Boolean isLandPort = true;
     
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root=inflater.inflate(R.layout.subfragment,container,false);
         videoview=root.findViewById(R.id.video_view);
-        UVvideowebview=root.findViewById(R.id.video_webview);
-        WebSettings websettings=UVvideowebview.getSettings();
+        videoWebView=root.findViewById(R.id.video_webview);
+        WebSettings websettings=videoWebView.getSettings();
         websettings.setBuiltInZoomControls(true);
         websettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         websettings.setUseWideViewPort(true);
@@ -84,30 +84,29 @@ public class QWHUVaSubFragment extends Fragment
         websettings.setDomStorageEnabled(true);
         websettings.setSupportZoom(false);
         websettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             websettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            UVvideowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            videoWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // 允许媒体自动播放
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            UVvideowebview.getSettings().setMediaPlaybackRequiresUserGesture(false);
+            videoWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
-        final UVxWebChromeClient webChromeClient = new UVxWebChromeClient();
-        UVxwebchromeclient = webChromeClient;
-        UVvideowebview.setWebChromeClient(webChromeClient);
-        UVvideowebview.setWebViewClient(new VxWebViewClientent()
+        webChromeClient = new VideoWebChromeClient();
+        videoWebView.setWebChromeClient(webChromeClient);
+        videoWebView.setWebViewClient(new AdFilterWebViewClient()
         {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // 加载出错时隐藏网页，直到下一次加载
-                UVvideowebview.setVisibility(View.GONE);
+                videoWebView.setVisibility(View.GONE);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                UVvideowebview.setVisibility(View.VISIBLE);
+                videoWebView.setVisibility(View.VISIBLE);
                 super.onPageStarted(view, url, favicon);
             }
             
@@ -119,21 +118,21 @@ public class QWHUVaSubFragment extends Fragment
             
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (UVtop_showturnoff == 0||UVtop_showturnoff == 1) {
-                    UmActivity.tabLayout.setVisibility(View.VISIBLE);
+                if (top_showturnoff == 0||top_showturnoff == 1) {
+                    tabActivity.tabLayout.setVisibility(View.VISIBLE);
                 } else {
-                    UmActivity.tabLayout.setVisibility(View.GONE);
+                    tabActivity.tabLayout.setVisibility(View.GONE);
                 }
                 super.onPageFinished(view, url);
             }
         });
         httpurl = WKeys.geteighturl();
         // 设置起始网址
-        UVvideowebview.loadUrl("http://" + WKeys.geteighturl());
+        videoWebView.loadUrl("http://" + WKeys.geteighturl());
         return  root;
     }
     
-    private Handler UVgetHandler() {
+    private Handler getConfigHandler() {
         return new Handler()
         {
             @Override
@@ -141,41 +140,40 @@ public class QWHUVaSubFragment extends Fragment
             {
                 if (msg.what<0) {
                     // 设置起始网址
-                    UVvideowebview.loadUrl("http://manhua.iqiyi.com/comic/index/");
+                    videoWebView.loadUrl("http://manhua.iqiyi.com/comic/index/");
                 } else {
-                    UVvideowebview.loadUrl("http://"+httpurl);
-                    SharedPreferences share = UmActivity.getSharedPreferences("yemian", Context.MODE_PRIVATE);
+                    videoWebView.loadUrl("http://"+httpurl);
+                    SharedPreferences share = tabActivity.getSharedPreferences("yemian", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = share.edit();
                     edit.putString("status1", list.get(0));
                     edit.commit();
                 }
-                UVinit_allvalue();
+                init_allvalue();
             }
         };
     }
-    public void UVinit_allvalue()
+    public void init_allvalue()
     {
         if (list.size() > 0) {
-            UVtop_showturnoff = Integer.parseInt(list.get(0));
-            UVbutton_showturnoff = Integer.parseInt(list.get(2));
+            top_showturnoff = Integer.parseInt(list.get(0));
+            button_showturnoff = Integer.parseInt(list.get(2));
         }
     }
-    public void UVStringSplit(String sourceStr, final String[] sourceStrArray, String UVregex) {
-        String[] sourceStrArray1 = new String[sourceStr.split(UVregex).length];
-        sourceStrArray1 = sourceStr.split(UVregex);
+    public void stringSplit(String sourceStr, final String[] sourceStrArray, String regex) {
+        String[] sourceStrArray1 = sourceStr.split(regex);
         for (int i = 0; i < sourceStrArray1.length; i++) {
             list.add(sourceStrArray1[i]);
             System.out.println(sourceStrArray1[i]);
         }
     }
-    private void UVThreadStart()
+    private void threadStart()
     {
         new Thread() {
             public void run() {
                 Message msg = new Message();
                 try {
-                    UVgetstr = QWHUVaDMethod.UVgetBlogNetDate("http://config.example/csdnurlthree.html","漫画4软件开始(.*?)漫画4软件结束");
-                    UVStringSplit(UVgetstr,parameter, ",");
+                    configText = QWHUVaDMethod.UVgetBlogNetDate("http://config.example/csdnurlthree.html","漫画4软件开始(.*?)漫画4软件结束");
+                    stringSplit(configText,parameter, ",");
                     if (list.get(7) != null) {
                         httpurl = list.get(7);
                     }
@@ -188,37 +186,37 @@ public class QWHUVaSubFragment extends Fragment
                     e.printStackTrace();
                     msg.what = -1;
                 }
-                UVhandlerone.sendMessage(msg);
+                configHandler.sendMessage(msg);
             }
         }.start();
     }
-    public void UVhideCustomView()
+    public void hideCustomView()
     {
-        UVxwebchromeclient.onHideCustomView();
+        webChromeClient.onHideCustomView();
     }
-    public boolean UVinCustomView()
+    public boolean inCustomView()
     {
-        return (UVxCustomView != null);
+        return (customView != null);
     }
     // 监听返回键
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (UVinCustomView()) {
-                UVhideCustomView();
+            if (inCustomView()) {
+                hideCustomView();
                 return true;
             } else {
-                if (UVvideowebview.canGoBack()) {
-                    UVvideowebview.goBack();
+                if (videoWebView.canGoBack()) {
+                    videoWebView.goBack();
                     return true;
                 } else {
-                    Quitdialog();
+                    showQuitDialog();
                     return true;
                 }
             }
         }
         return false;
     }
-    private void Quitdialog() {
+    private void showQuitDialog() {
         View inflate = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
         mQuitDialog = new QWHCirformDialog(getActivity(), 0, 0, inflate, R.style.MyUsualDialog, v -> {
             switch (v.getId()) {
@@ -233,70 +231,70 @@ public class QWHUVaSubFragment extends Fragment
         mQuitDialog.setCancelable(false);
         mQuitDialog.show();
     }
-    private  void Vexit() {
+    private  void exit() {
         if (!isExit) {
             isExit = true;
-            Toast.makeText(UmActivity, "再按一次后退键退出程序", Toast.LENGTH_SHORT).show();
-            UVmHandler.sendEmptyMessageDelayed(0, 2000);
+            Toast.makeText(tabActivity, "再按一次后退键退出程序", Toast.LENGTH_SHORT).show();
+            exitHandler.sendEmptyMessageDelayed(0, 2000);
         } else {
-            UmActivity.finish();
+            tabActivity.finish();
         }
     }
     
     @Override
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        UmActivity=(QWHUVaTabActivity)getActivity();
+        tabActivity=(QWHUVaTabActivity)getActivity();
     }
-    public class UVxWebChromeClient  extends WebChromeClient
+    public class VideoWebChromeClient  extends WebChromeClient
     {
-        private Bitmap Vxdefaltvideo;
-        private View xprogressvideo;
+        private Bitmap defaultVideoPoster;
+        private View videoProgressView;
         
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
-            Toast.makeText(UmActivity, message, Toast.LENGTH_LONG).show();
+            Toast.makeText(tabActivity, message, Toast.LENGTH_LONG).show();
             result.confirm();
             return true;
         }
         // 全屏播放视频时切换为横屏
         @Override
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-            UVislandport.booleanValue();
-            UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            UVvideowebview.setVisibility(View.GONE);
-            if (UVxCustomView != null) {
+            isLandPort.booleanValue();
+            tabActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            videoWebView.setVisibility(View.GONE);
+            if (customView != null) {
                 callback.onCustomViewHidden();
                 return;
             }
             videoview.addView(view);
-            UVxCustomView = view;
-            UVxCustomViewCallback = callback;
+            customView = view;
+            customViewCallback = callback;
             videoview.setVisibility(View.VISIBLE);
         }
         @Override
         public void onHideCustomView() {
-            if (UVxCustomView == null) {
+            if (customView == null) {
                 return;
             }
-            UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            UVxCustomView.setVisibility(View.GONE);
-            videoview.removeView(UVxCustomView);
-            UVxCustomView = null;
+            tabActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            customView.setVisibility(View.GONE);
+            videoview.removeView(customView);
+            customView = null;
             videoview.setVisibility(View.GONE);
-            UVxCustomViewCallback.onCustomViewHidden();
-            UVvideowebview.setVisibility(View.VISIBLE);
+            customViewCallback.onCustomViewHidden();
+            videoWebView.setVisibility(View.VISIBLE);
         }
         @Override
         public Bitmap getDefaultVideoPoster() {
-            if (Vxdefaltvideo == null) {
-                Vxdefaltvideo = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
+            if (defaultVideoPoster == null) {
+                defaultVideoPoster = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
             }
-            return Vxdefaltvideo;
+            return defaultVideoPoster;
         }
         @Override
         public View getVideoLoadingProgressView() {
-            return xprogressvideo;
+            return videoProgressView;
         }
         @Override
         public void onReceivedTitle(WebView view, String title) {
@@ -875,7 +873,7 @@ public class QWHUVaSubFragment extends Fragment
                 view.loadUrl("javascript:setInterval(hideOther,100);");
             }
             if ((httpurl == null && "http://manhua.iqiyi.com/comic/index/".contains("manhua.iqiyi.com") ) || (httpurl != null && httpurl.contains("manhua.iqiyi.com"))) {
-                if(UVtop_showturnoff==0){
+                if(top_showturnoff==0){
                 String javascripuam95= "javascript:" +
                     "function hideOther() {" +
                     "if(document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0])document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0].style.display='none';" +
@@ -1205,27 +1203,26 @@ public class QWHUVaSubFragment extends Fragment
             }
         }
     }
-    public class VxWebViewClientent  extends WebViewClient
+    public class AdFilterWebViewClient  extends WebViewClient
     {
         @Nullable
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             WebResourceResponse response = null;
-            String ulower=url.toLowerCase();
-            Usubhttpurl = "";
-            Usubhttpurl = ulower;
-            if(QWHUVaADFilterTool.UVXhasAdtih(UmActivity,ulower)){
+            String lowerUrl=url.toLowerCase();
+            subhttpurl = lowerUrl;
+            if(QWHUVaADFilterTool.UVXhasAdtih(tabActivity,lowerUrl)){
                 try {
-                    InputStream inputStream1=UmActivity.getAssets( ).open(QWHUVaADFilterTool.murl);
-                    response = new WebResourceResponse("image/png", "UTF-8", inputStream1);
+                    InputStream inputStream=tabActivity.getAssets( ).open(QWHUVaADFilterTool.murl);
+                    response = new WebResourceResponse("image/png", "UTF-8", inputStream);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 return response;
-            }else if (QWHUVaADFilterTool.UVhasAd(UmActivity,ulower)) {
+            }else if (QWHUVaADFilterTool.UVhasAd(tabActivity,lowerUrl)) {
                 return new WebResourceResponse(null,null,null);
             }
-            return super.shouldInterceptRequest(view, ulower);
+            return super.shouldInterceptRequest(view, lowerUrl);
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, final String url) {
