@@ -16,15 +16,15 @@ import kaixin.manhua45.QWHMyInterface;
  */
 public class WCsjConstants {
     private static final String TAG = "WCsjConstants";
-    private Activity mativity;
+    private Activity mActivity;
     private TTAdNative mTTAdNative;
 
     public WCsjConstants(Activity act, RelativeLayout AdContainer) {
-        mativity = act;
+        mActivity = act;
     }
 
     public void initTTSDKConfig() {
-        mTTAdNative = TTAdSdk.getAdManager().createAdNative(mativity);
+        mTTAdNative = TTAdSdk.getAdManager().createAdNative(mActivity);
     }
 
     /**
@@ -55,7 +55,7 @@ public class WCsjConstants {
                         Log.i(TAG, "onAdClose");
                     }
                 });
-                ad.showRewardVideoAd(mativity);
+                ad.showRewardVideoAd(mActivity);
             }
         });
     }

@@ -36,36 +36,36 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
     public final static String APPID="YOUR_APP_ID";
     public final static  String  SplashPosID="YOUR_SPLASH_POS_ID";
     public final static  String  BannerPosID="YOUR_BANNER_POS_ID";
-    public final static  String  InterteristalPosID="";
+    public final static  String  InterstitialPosID="";
     public final static  String  APPWallPosID="";
     public final static  String  GridAppWallPosID="";
     public final static String rewardVideoADPosID = "YOUR_REWARD_VIDEO_POS_ID";
     public final static String NativePosID = "";
     public final static String YuanShengPosID = "YOUR_NATIVE_POS_ID";
-    private Activity mativity;
-    private RelativeLayout PmAdContainer;
+    private Activity mActivity;
+    private RelativeLayout mAdContainer;
     boolean interstitial = false;
 
-    public WConstants(Activity act, RelativeLayout AdContainer) {
-        mativity = act;
-        PmAdContainer = AdContainer;
+    public WConstants(Activity act, RelativeLayout adContainer) {
+        mActivity = act;
+        mAdContainer = adContainer;
     }
 
-    public void showBannerAD(RelativeLayout bv) {
-        bannerContainer = bv;
-        getBanner(bv).loadAD();
+    public void showBannerAD(RelativeLayout container) {
+        bannerContainer = container;
+        getBanner(container).loadAD();
     }
 
 
     private ExpressInterstitialAD mExpressInterstitialAD;
-    private boolean PmIsLoaded;
-    private boolean PmIsCached;
+    private boolean mIsLoaded;
+    private boolean mIsCached;
     private static final String TAG = "ExpressInterstitialAD";
 
     //显示插屏广告
     public void showInterstitialAd() {
-        // Does nothing until onAdLoaded has set PmIsLoaded for the current ExpressInterstitialAD.
-        if (mExpressInterstitialAD == null || !PmIsLoaded) {
+        // Does nothing until onAdLoaded has set mIsLoaded for the current ExpressInterstitialAD.
+        if (mExpressInterstitialAD == null || !mIsLoaded) {
             return;
         }
         // Already shown or expired ads are skipped. NONE_CACHE still goes on to show, because the
@@ -80,22 +80,22 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
                 mExpressInterstitialAD.isVideoAd();
                 break;
         }
-        mExpressInterstitialAD.showHalfScreenAD(mativity);
+        mExpressInterstitialAD.showHalfScreenAD(mActivity);
     }
 
     //加载插屏广告
     public void loadInterstitialAd() {
         // Destroys and replaces any previous ExpressInterstitialAD, so every load starts from a
         // new instance.
-        PinitAdManager("");
+        initAdManager(InterstitialPosID);
 
         mExpressInterstitialAD.loadHalfScreenAD();
 
 
-        // Flags restart for the new load. onAdLoaded later sets PmIsLoaded and shows the ad
+        // Flags restart for the new load. onAdLoaded later sets mIsLoaded and shows the ad
         // straight away.
-        PmIsLoaded = false;
-        PmIsCached = false;
+        mIsLoaded = false;
+        mIsCached = false;
     }
 
 
@@ -111,21 +111,21 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
             iad.destroy();
             iad = null;
         }
-        iad = new UnifiedInterstitialAD(mativity, "", this);
+        iad = new UnifiedInterstitialAD(mActivity, InterstitialPosID, this);
         return iad;
     }
 
 
-    private void PinitAdManager(String PosID) {
+    private void initAdManager(String posID) {
         if (mExpressInterstitialAD != null) {
             mExpressInterstitialAD.destroy();
         }
         // The listener shows the ad as soon as it loads and records when the video is cached.
         // Other events are ignored.
-        mExpressInterstitialAD = new ExpressInterstitialAD(mativity, PosID, new ExpressInterstitialAdListener() {
+        mExpressInterstitialAD = new ExpressInterstitialAD(mActivity, posID, new ExpressInterstitialAdListener() {
             @Override
             public void onAdLoaded() {
-                PmIsLoaded = true;
+                mIsLoaded = true;
                 showInterstitialAd();
             }
 
@@ -139,7 +139,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
 
             @Override
             public void onVideoCached() {
-                PmIsCached = true;
+                mIsCached = true;
             }
 
             @Override
@@ -215,7 +215,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
                 case OVERDUE:
                     return;
                 default:
-                    rewardVideoAD.showAD(mativity);
+                    rewardVideoAD.showAD(mActivity);
 
             }
 
@@ -317,19 +317,19 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
      * The cached view is reused while posId equals BannerPosID. Since that is constant, only the
      * first call creates and adds a view, and later calls return it unchanged.
      */
-    public UnifiedBannerView getBanner(RelativeLayout bv) {
-        bannerContainer = bv;
+    public UnifiedBannerView getBanner(RelativeLayout container) {
+        bannerContainer = container;
         String posId = BannerPosID;
         if (this.bv != null && this.posId.equals(posId))
             return this.bv;
         if (this.bv != null) {
-            bv.removeView(this.bv);
+            container.removeView(this.bv);
             this.bv.destroy();
         }
         this.posId = posId;
-        this.bv = new UnifiedBannerView(mativity, APPID,
+        this.bv = new UnifiedBannerView(mActivity, APPID,
                 posId, this);
-        bv.addView(this.bv, getUnifiedBannerLayoutParams());
+        container.addView(this.bv, getUnifiedBannerLayoutParams());
         return this.bv;
     }
 
@@ -339,7 +339,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
      */
     private FrameLayout.LayoutParams getUnifiedBannerLayoutParams() {
         Point screenSize = new Point();
-        mativity.getWindowManager().getDefaultDisplay().getSize(screenSize);
+        mActivity.getWindowManager().getDefaultDisplay().getSize(screenSize);
         return new FrameLayout.LayoutParams(screenSize.x,
                 Math.round(screenSize.x / 6.4f));
     }
@@ -355,7 +355,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
     private void renderAd(List<NativeExpressADData2> adDataList) {
         // An empty list leaves the container as it is. Only the first ad is used.
         if (adDataList.size() > 0) {//如果有广告填充
-            PmAdContainer.removeAllViews();//清空数据
+            mAdContainer.removeAllViews();//清空数据
             destroyAd();
 
             mNativeExpressADData2 = adDataList.get(0);//取第一个
@@ -372,9 +372,9 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
                 // view adds nothing.
                 @Override
                 public void onRenderSuccess() {
-                    PmAdContainer.removeAllViews();
+                    mAdContainer.removeAllViews();
                     if (mNativeExpressADData2.getAdView() != null) {
-                        PmAdContainer.addView(mNativeExpressADData2.getAdView());
+                        mAdContainer.addView(mNativeExpressADData2.getAdView());
                     }
                 }
 
@@ -386,7 +386,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
                 // On close the view is removed and its data destroyed.
                 @Override
                 public void onAdClosed() {
-                    PmAdContainer.removeAllViews();
+                    mAdContainer.removeAllViews();
                     mNativeExpressADData2.destroy();
                 }
             });
@@ -426,7 +426,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
 
 
     public void loadAd() {
-        mNativeExpressAD2 = new NativeExpressAD2(mativity, YuanShengPosID, this);//创建广告对象ad
+        mNativeExpressAD2 = new NativeExpressAD2(mActivity, YuanShengPosID, this);//创建广告对象ad
         try {
             // One ad is requested per load.
             mNativeExpressAD2.setAdSize(300, 0);
@@ -451,7 +451,7 @@ public class WConstants implements UnifiedBannerADListener, NativeExpressAD2.AdL
      * Each call creates a new RewardVideoAD. onADLoad shows it once it loads.
      */
     public void loadVideo() {
-        rewardVideoAD = new RewardVideoAD(mativity, rewardVideoADPosID, this);
+        rewardVideoAD = new RewardVideoAD(mActivity, rewardVideoADPosID, this);
         rewardVideoAD.loadAD();//加载
         isLoadSuccess = false;
     }
