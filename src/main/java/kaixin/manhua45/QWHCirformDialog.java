@@ -71,8 +71,8 @@ public class QWHCirformDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         // Both views share this class as click handler, so the listener must tell them apart by
         // the view's id.
-        TextView btnok = (TextView) findViewById(R.id.textView_canel);
-        TextView btncancle = (TextView) findViewById(R.id.textview_ok);
+        TextView btnCancel = findViewById(R.id.textView_canel);
+        TextView btnOk = findViewById(R.id.textview_ok);
         String Str = "";
 
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(Str);
@@ -128,8 +128,8 @@ public class QWHCirformDialog extends Dialog implements View.OnClickListener {
         int indextwo = Str.indexOf("");
         stringBuilder.setSpan(colorSpan, indexone, indexone + "".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         stringBuilder.setSpan(colorSpan1, indextwo, indextwo + "".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        btncancle.setOnClickListener(this);
-        btnok.setOnClickListener(this);
+        btnOk.setOnClickListener(this);
+        btnCancel.setOnClickListener(this);
     }
 
     String text1;
