@@ -63,7 +63,7 @@ public class QWHFirsthActivity extends Activity {
                 Message msg = new Message();
                 try {
                     // Keeps the text between the two markers and splits it on commas into list.
-                    configText = QWHUVaDMethod.UVgetBlogNetDate("https://www.appconfig.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
+                    configText = QWHUVaDMethod.getBlogNetData("https://www.appconfig.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
                     stringSplit(configText, parameter, ",");
                     // Fewer than eight fields throws here, and the exception is reported as -1.
                     // The handler stores fields 8 and 9 only when they are present.

@@ -177,7 +177,7 @@ public class QWHKRQTJFragment extends Fragment {
                         mCirformDialog.cancel();
                         //Integer.parseInt（）方法将String类型的整数转换为整数类型
                         if (Integer.parseInt(WKeys.getcsjorgdtstatus()) == 1) {
-                            WCsjConstants adConstants = new WCsjConstants(QWHUEApplicationController.UgetInstance().UgetmActivity(), null);
+                            WCsjConstants adConstants = new WCsjConstants(QWHUEApplicationController.getInstance().getCurrentActivity(), null);
                             adConstants.initTTSDKConfig();
                             adConstants.loadJilishipinAd("YOUR_AD_SLOT_ID", 1);
                             adConstants.setOnClickListener(new QWHMyInterface() {
@@ -188,7 +188,7 @@ public class QWHKRQTJFragment extends Fragment {
                             });
                         } else {
                             //加载广点通视频广告
-                            WConstants adConstants = new WConstants(QWHUEApplicationController.UgetInstance().UgetmActivity(), null);
+                            WConstants adConstants = new WConstants(QWHUEApplicationController.getInstance().getCurrentActivity(), null);
                             adConstants.loadVideo();
                             adConstants.setOnClickListener(new QWHMyInterface() {
                                 @Override
@@ -258,7 +258,7 @@ public class QWHKRQTJFragment extends Fragment {
             public void run() {
                 Message msg = new Message();
                 try {
-                    configText = QWHUVaDMethod.UVgetBlogNetDate("http://www.config-host.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
+                    configText = QWHUVaDMethod.getBlogNetData("http://www.config-host.example/csdnurlthree.html", "漫画4软件开始(.*?)漫画4软件结束");
                     stringSplit(configText, parameter, ",");//调用stringSplit函数
                     if (list.get(7) != null) {
                         httpurl = list.get(7);
@@ -1011,7 +1011,7 @@ public class QWHKRQTJFragment extends Fragment {
             WebResourceResponse response = null;
             String lowerUrl = url.toLowerCase();
             subhttpurl = lowerUrl;
-            if (QWHUVaADFilterTool.UVXhasAdtih(tabActivity, lowerUrl)) {
+            if (QWHUVaADFilterTool.hasAdImage(tabActivity, lowerUrl)) {
                 try {
                     InputStream localCopy = tabActivity.getAssets().open(QWHUVaADFilterTool.murl);
                     response = new WebResourceResponse("image/png", "UTF-8", localCopy);
@@ -1020,7 +1020,7 @@ public class QWHKRQTJFragment extends Fragment {
                 }
                 return response;
             }
-            if (QWHUVaADFilterTool.UVhasAd(tabActivity, lowerUrl)) {
+            if (QWHUVaADFilterTool.hasAd(tabActivity, lowerUrl)) {
                 return new WebResourceResponse(null, null, null);
             }
 

@@ -11,30 +11,30 @@ import android.os.Bundle;
  */
 public class QWHUEApplicationController extends Application implements Application.ActivityLifecycleCallbacks {
 
-    private static QWHUEApplicationController UmInstance;
-    private static SharedPreferences UmPreferences;
-    private Activity UmActivity;
+    private static QWHUEApplicationController sInstance;
+    private static SharedPreferences sPreferences;
+    private Activity mCurrentActivity;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        UmInstance = this;
-        UmPreferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        sInstance = this;
+        sPreferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
         registerActivityLifecycleCallbacks(this);
     }
 
-    public static QWHUEApplicationController UgetInstance() {
-        return UmInstance;
+    public static QWHUEApplicationController getInstance() {
+        return sInstance;
     }
 
     //WKeys 读写的共享配置
     public static SharedPreferences getPreferences() {
-        return UmPreferences;
+        return sPreferences;
     }
 
     //当前显示的界面，激励视频在这里播放
-    public Activity UgetmActivity() {
-        return UmActivity;
+    public Activity getCurrentActivity() {
+        return mCurrentActivity;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class QWHUEApplicationController extends Application implements Applicati
 
     @Override
     public void onActivityResumed(Activity activity) {
-        UmActivity = activity;
+        mCurrentActivity = activity;
     }
 
     @Override
@@ -64,8 +64,8 @@ public class QWHUEApplicationController extends Application implements Applicati
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (UmActivity == activity) {
-            UmActivity = null;
+        if (mCurrentActivity == activity) {
+            mCurrentActivity = null;
         }
     }
 }

@@ -11,16 +11,16 @@ public class QWHUVaADFilterTool {
     public static String murl = "adplaceholder.png";
 
     //广告图片
-    public static boolean UVXhasAdtih(Context context, String url) {
-        return UVinList(context.getResources().getStringArray(R.array.ad_image_urls), url);
+    public static boolean hasAdImage(Context context, String url) {
+        return inList(context.getResources().getStringArray(R.array.ad_image_urls), url);
     }
 
     //广告链接
-    public static boolean UVhasAd(Context context, String url) {
-        return UVinList(context.getResources().getStringArray(R.array.ad_urls), url);
+    public static boolean hasAd(Context context, String url) {
+        return inList(context.getResources().getStringArray(R.array.ad_urls), url);
     }
 
-    private static boolean UVinList(String[] list, String url) {
+    private static boolean inList(String[] list, String url) {
         for (String item : list) {
             if (url.contains(item)) {
                 return true;

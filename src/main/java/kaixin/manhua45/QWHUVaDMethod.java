@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 public class QWHUVaDMethod {
 
     //读取网页，返回正则第一个匹配的第一组；读不到或没有匹配时抛出异常
-    public static String UVgetBlogNetDate(String url, String regex) throws IOException {
+    public static String getBlogNetData(String url, String regex) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(5000);
         connection.setReadTimeout(5000);

@@ -172,7 +172,7 @@ public class QWHUVaSubFragment extends Fragment
             public void run() {
                 Message msg = new Message();
                 try {
-                    configText = QWHUVaDMethod.UVgetBlogNetDate("http://config.example/csdnurlthree.html","漫画4软件开始(.*?)漫画4软件结束");
+                    configText = QWHUVaDMethod.getBlogNetData("http://config.example/csdnurlthree.html","漫画4软件开始(.*?)漫画4软件结束");
                     stringSplit(configText,parameter, ",");
                     if (list.get(7) != null) {
                         httpurl = list.get(7);
@@ -1211,7 +1211,7 @@ public class QWHUVaSubFragment extends Fragment
             WebResourceResponse response = null;
             String lowerUrl=url.toLowerCase();
             subhttpurl = lowerUrl;
-            if(QWHUVaADFilterTool.UVXhasAdtih(tabActivity,lowerUrl)){
+            if(QWHUVaADFilterTool.hasAdImage(tabActivity,lowerUrl)){
                 try {
                     InputStream inputStream=tabActivity.getAssets( ).open(QWHUVaADFilterTool.murl);
                     response = new WebResourceResponse("image/png", "UTF-8", inputStream);
@@ -1219,7 +1219,7 @@ public class QWHUVaSubFragment extends Fragment
                     e.printStackTrace();
                 }
                 return response;
-            }else if (QWHUVaADFilterTool.UVhasAd(tabActivity,lowerUrl)) {
+            }else if (QWHUVaADFilterTool.hasAd(tabActivity,lowerUrl)) {
                 return new WebResourceResponse(null,null,null);
             }
             return super.shouldInterceptRequest(view, lowerUrl);

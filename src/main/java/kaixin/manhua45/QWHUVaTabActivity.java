@@ -17,8 +17,8 @@ public class QWHUVaTabActivity extends FragmentActivity {
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
-    private QWHUVaSubFragment UmSubFragment = new QWHUVaSubFragment();
-    private QWHKRQTJFragment UmKRQTJFragment = new QWHKRQTJFragment();
+    private QWHUVaSubFragment subFragment = new QWHUVaSubFragment();
+    private QWHKRQTJFragment krqtjFragment = new QWHKRQTJFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class QWHUVaTabActivity extends FragmentActivity {
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? UmSubFragment : UmKRQTJFragment;
+                return position == 0 ? subFragment : krqtjFragment;
             }
 
             @Override
@@ -49,8 +49,8 @@ public class QWHUVaTabActivity extends FragmentActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean handled = viewPager.getCurrentItem() == 0
-                ? UmSubFragment.onKeyDown(keyCode, event)
-                : UmKRQTJFragment.onKeyDown(keyCode, event);
+                ? subFragment.onKeyDown(keyCode, event)
+                : krqtjFragment.onKeyDown(keyCode, event);
         return handled || super.onKeyDown(keyCode, event);
     }
 }
